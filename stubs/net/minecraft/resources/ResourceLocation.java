@@ -10,6 +10,10 @@ public record ResourceLocation(String namespace, String path) {
 		return path;
 	}
 
+	public String toLanguageKey(String type) {
+		return type + "." + namespace + "." + path;
+	}
+
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

@@ -2,7 +2,9 @@
 package net.neoforged.fml;
 
 import net.minecraft.core.Registry;
+import net.minecraft.locale.Language;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -10,10 +12,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
- * Builds the mod bus, creates the mod class with it, then fills the block, item and creative tab
+ * Loads the mod's English translations, builds the mod bus, creates the mod class with it, then fills the block, item and creative tab
  * registries in that order by posting their register events.
  */
 public final class ModLoader {
@@ -21,7 +24,8 @@ public final class ModLoader {
 	public final Registry<Item> items = new Registry<>(Registries.ITEM);
 	public final Registry<CreativeModeTab> tabs = new Registry<>(Registries.CREATIVE_MODE_TAB);
 
-	public static ModLoader start(Class<?> modClass) throws ReflectiveOperationException {
+	public static ModLoader start(Class<?> modClass) throws Exception {
+		Language.load(modClass.getResourceAsStream("/assets/" + modClass.getAnnotation(Mod.class).value() + "/lang/en_us.json"));
 		IEventBus modBus = BusBuilder.builder().build();
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		ModLoader game = new ModLoader();
@@ -31,11 +35,12 @@ public final class ModLoader {
 		return game;
 	}
 
-	public static void main(String[] args) throws ReflectiveOperationException {
+	public static void main(String[] args) throws Exception {
 		ModLoader game = start(Class.forName(args[0]));
 		for (ResourceLocation id : game.blocks.keySet()) {
 			Block block = game.blocks.get(id);
-			System.out.printf("block %s sound=%s destroyTime=%s resistance=%s requiresCorrectToolForDrops=%s%n", id, block.getSoundType(), block.defaultDestroyTime(),
+			System.out.printf("block %s \"%s\" sound=%s destroyTime=%s resistance=%s requiresCorrectToolForDrops=%s%n", id,
+					Component.translatable(id.toLanguageKey("block")).getString(), block.getSoundType(), block.defaultDestroyTime(),
 					block.getExplosionResistance(), block.requiresCorrectToolForDrops());
 		}
 		for (ResourceLocation id : game.items.keySet())

@@ -1,6 +1,8 @@
 // Stand-in for the game's class: only what the mod and the start-up call.
 package net.minecraft.network.chat;
 
+import net.minecraft.locale.Language;
+
 public final class Component {
 	private final String key;
 
@@ -13,6 +15,6 @@ public final class Component {
 	}
 
 	public String getString() {
-		return key;
+		return Language.getOrDefault(key);
 	}
 }

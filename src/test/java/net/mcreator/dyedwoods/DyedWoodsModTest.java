@@ -1,11 +1,13 @@
 package net.mcreator.dyedwoods;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
 import net.mcreator.dyedwoods.init.DyedWoodsModBlocks;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -19,10 +21,11 @@ import org.junit.jupiter.api.Test;
 class DyedWoodsModTest {
 	static final List<String> NAMES = List.of("red_log", "red_planks", "green_log", "green_planks", "blue_log", "blue_planks", "yellow_log", "yellow_planks", "purple_log",
 			"purple_planks", "black_log", "black_planks", "orange_log", "orange_planks", "pink_log", "pink_planks");
+	static final ResourceLocation TAB = new ResourceLocation("dyed_woods", "dyed_woods");
 	static ModLoader game;
 
 	@BeforeAll
-	static void start() throws ReflectiveOperationException {
+	static void start() throws Exception {
 		game = ModLoader.start(DyedWoodsMod.class);
 	}
 
@@ -50,8 +53,15 @@ class DyedWoodsModTest {
 
 	@Test
 	void tabShowsIconAndItemsInOrder() {
-		CreativeModeTab tab = game.tabs.get(new ResourceLocation("dyed_woods", "dyed_woods"));
+		CreativeModeTab tab = game.tabs.get(TAB);
 		assertSame(DyedWoodsModBlocks.RED_PLANKS.get().asItem(), tab.getIconItem().getItem());
 		assertEquals(NAMES, tab.getDisplayItems().stream().map(ItemStack::getItem).map(item -> game.items.getKey(item).getPath()).toList());
+	}
+
+	@Test
+	void tabAndBlocksHaveTranslatedNames() {
+		assertEquals("Dyed Woods", game.tabs.get(TAB).getDisplayName().getString());
+		for (ResourceLocation id : game.blocks.keySet())
+			assertNotEquals(id.toLanguageKey("block"), Component.translatable(id.toLanguageKey("block")).getString());
 	}
 }
