@@ -3,9 +3,15 @@ package net.mcreator.dyedwoods;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.mcreator.dyedwoods.init.DyedWoodsModBlocks;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -63,5 +69,18 @@ class DyedWoodsModTest {
 		assertEquals("Dyed Woods", game.tabs.get(TAB).getDisplayName().getString());
 		for (ResourceLocation id : game.blocks.keySet())
 			assertNotEquals(id.toLanguageKey("block"), Component.translatable(id.toLanguageKey("block")).getString());
+	}
+
+	@Test
+	void blocksDropThemselvesAndYellowPlanksNeedAnAxe() {
+		for (ResourceLocation id : game.blocks.keySet()) {
+			JsonObject pool = json("/data/" + id.getNamespace() + "/loot_table/blocks/" + id.getPath() + ".json").getAsJsonObject().getAsJsonArray("pools").get(0).getAsJsonObject();
+			assertEquals(id.toString(), pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+		}
+		assertTrue(json("/data/minecraft/tags/block/mineable/axe.json").getAsJsonObject().getAsJsonArray("values").contains(JsonParser.parseString("\"dyed_woods:yellow_planks\"")));
+	}
+
+	static JsonElement json(String path) {
+		return JsonParser.parseReader(new InputStreamReader(DyedWoodsModTest.class.getResourceAsStream(path), StandardCharsets.UTF_8));
 	}
 }
