@@ -2,8 +2,8 @@
 package net.neoforged.fml;
 
 import net.minecraft.core.Registry;
-import net.minecraft.locale.Language;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
@@ -16,8 +16,8 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
- * Loads the mod's English translations, builds the mod bus, creates the mod class with it, then fills the block, item and creative tab
- * registries in that order by posting their register events.
+ * Loads the mod's English translations, builds the mod bus, creates the mod class with it, then
+ * fills the block, item and creative tab registries in that order by posting their register events.
  */
 public final class ModLoader {
 	public final Registry<Block> blocks = new Registry<>(Registries.BLOCK);

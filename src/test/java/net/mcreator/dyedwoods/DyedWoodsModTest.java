@@ -74,7 +74,7 @@ class DyedWoodsModTest {
 	@Test
 	void blocksDropThemselvesAndYellowPlanksNeedAnAxe() {
 		for (ResourceLocation id : game.blocks.keySet()) {
-			JsonObject pool = json("/data/" + id.getNamespace() + "/loot_table/blocks/" + id.getPath() + ".json").getAsJsonObject().getAsJsonArray("pools").get(0).getAsJsonObject();
+			JsonObject pool = json("/data/" + id.namespace() + "/loot_table/blocks/" + id.getPath() + ".json").getAsJsonObject().getAsJsonArray("pools").get(0).getAsJsonObject();
 			assertEquals(id.toString(), pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
 		}
 		assertTrue(json("/data/minecraft/tags/block/mineable/axe.json").getAsJsonObject().getAsJsonArray("values").contains(JsonParser.parseString("\"dyed_woods:yellow_planks\"")));
